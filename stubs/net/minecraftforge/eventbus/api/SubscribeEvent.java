@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in for Forge */
+public @interface SubscribeEvent {}
