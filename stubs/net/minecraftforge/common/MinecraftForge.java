@@ -1,8 +1,8 @@
+/** Stand-in for Forge: an event bus */
 package net.minecraftforge.common;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Forge: an event bus */
 public class MinecraftForge extends java.util.ArrayList<Object> {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 	

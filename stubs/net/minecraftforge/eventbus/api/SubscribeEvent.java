@@ -1,4 +1,4 @@
+/** Stand-in for Forge */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge */
 public @interface SubscribeEvent {}

@@ -1,10 +1,10 @@
+/** Stand-in for Forge; its main plays the host */
 package net.minecraftforge.fml.javafmlmod;
 
 import agency.highlysuspect.quatlib.craftful.frg.client.AfterQuatlibClientEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
-/** Stand-in for Forge; its main plays the host */
 public class FMLJavaModLoadingContext {
 	static final MinecraftForge BUS = new MinecraftForge();
 	

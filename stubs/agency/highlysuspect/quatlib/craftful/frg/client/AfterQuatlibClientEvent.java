@@ -1,4 +1,4 @@
+/** Stand-in for quatlib */
 package agency.highlysuspect.quatlib.craftful.frg.client;
 
-/** Stand-in for quatlib */
 public class AfterQuatlibClientEvent {}
